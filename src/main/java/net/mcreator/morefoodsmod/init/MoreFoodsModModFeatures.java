@@ -1,6 +1,7 @@
 package net.mcreator.morefoodsmod.init;
 
 import net.mcreator.morefoodsmod.world.features.RestaurantFeature;
+import net.mcreator.morefoodsmod.world.features.ores.CoffeePlantFeature;
 import net.mcreator.morefoodsmod.world.features.ores.Corn0Feature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -21,4 +22,5 @@ public class MoreFoodsModModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> CORN_0 = REGISTRY.register("corn_0", Corn0Feature::new);
 	public static final RegistryObject<Feature<?>> RESTAURANT = REGISTRY.register("restaurant", RestaurantFeature::new);
+	public static final RegistryObject<Feature<?>> COFFEE_PLANT = REGISTRY.register("coffee_plant", CoffeePlantFeature::new);
 }

@@ -5,6 +5,7 @@ import net.mcreator.morefoodsmod.item.BananaItem;
 import net.mcreator.morefoodsmod.item.BananaPeelItem;
 import net.mcreator.morefoodsmod.item.CandyItem;
 import net.mcreator.morefoodsmod.item.CheeseItem;
+import net.mcreator.morefoodsmod.item.ChickenSandwichItem;
 import net.mcreator.morefoodsmod.item.ChipsBagItem;
 import net.mcreator.morefoodsmod.item.ChocolateItem;
 import net.mcreator.morefoodsmod.item.CookedBaconItem;
@@ -210,6 +211,7 @@ public class MoreFoodsModModItems {
 	public static final RegistryObject<Item> SPATULA = REGISTRY.register("spatula", () -> new SpatulaItem());
 	public static final RegistryObject<Item> CANDY = REGISTRY.register("candy", () -> new CandyItem());
 	public static final RegistryObject<Item> GAS_GRILL = block(MoreFoodsModModBlocks.GAS_GRILL);
+	public static final RegistryObject<Item> CHICKEN_SANDWICH = REGISTRY.register("chicken_sandwich", () -> new ChickenSandwichItem(new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem for a block registered in MoreFoodsModModBlocks. The item id is

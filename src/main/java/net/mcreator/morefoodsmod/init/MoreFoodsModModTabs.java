@@ -119,6 +119,7 @@ public class MoreFoodsModModTabs {
 				tabData.m_246326_(MoreFoodsModModItems.SPATULA.get());
 				tabData.m_246326_(MoreFoodsModModItems.CANDY.get());
 				tabData.m_246326_(MoreFoodsModModBlocks.GAS_GRILL.get().m_5456_());
+				tabData.m_246326_(MoreFoodsModModItems.CHICKEN_SANDWICH.get());
 			}).withSearchBar().m_257652_());
 
 	/**

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class ChickenSandwichItem extends Item {
 	public ChickenSandwichItem(Item.Properties properties) {
 		// With no consumable given, the default food consume settings apply.
-		super(properties.stacksTo(8).food(new FoodProperties.Builder().nutrition(5).saturationModifier(3f).build()));
+		super(properties.m_41487_(8).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(3f).m_38767_()));
 	}
 }

@@ -1,0 +1,33 @@
+package net.mcreator.morefoodsmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FoodWorldPortalBlock extends Block {
+	public static final ResourceKey<Level> FOOD_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("more_foods_mod:food_world"));
+
+	public FoodWorldPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+	}
+
+	/**
+	 * Sends the entity from the food world back to the overworld, and from anywhere else to the
+	 * food world.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_())
+			return;
+		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == FOOD_WORLD ? Level.f_46428_ : FOOD_WORLD);
+		if (destination != null)
+			entity.m_5489_(destination);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmod.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrawberryPlantBlock extends BushBlock {
+	public StrawberryPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

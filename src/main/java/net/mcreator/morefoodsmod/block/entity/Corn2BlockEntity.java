@@ -1,0 +1,12 @@
+package net.mcreator.morefoodsmod.block.entity;
+
+import net.mcreator.morefoodsmod.init.MoreFoodsModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Corn2BlockEntity extends BlockEntity {
+	public Corn2BlockEntity(BlockPos pos, BlockState state) {
+		super(MoreFoodsModModBlockEntities.CORN_2.get(), pos, state);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.morefoodsmod.item;
+
+public class AvocadoItem extends FoodItem {
+	public AvocadoItem() {
+		super(3, 0.3f, false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.morefoodsmod.item;
+
+public class RawBaconItem extends FoodItem {
+	public RawBaconItem() {
+		super(2, 0.2f, true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.morefoodsmod.item;
+
+public class RawSausageItem extends FoodItem {
+	public RawSausageItem() {
+		super(2, 0.2f, true);
+	}
+}

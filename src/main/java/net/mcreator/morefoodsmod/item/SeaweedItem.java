@@ -1,0 +1,9 @@
+package net.mcreator.morefoodsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SeaweedItem extends Item {
+	public SeaweedItem() {
+		super(new Item.Properties());
+	}
+}

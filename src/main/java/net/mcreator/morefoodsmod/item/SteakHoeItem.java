@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class SteakHoeItem extends HoeItem {
+	public SteakHoeItem() {
+		super(SteakTier.INSTANCE, -2, -1f, new Item.Properties());
+	}
+}

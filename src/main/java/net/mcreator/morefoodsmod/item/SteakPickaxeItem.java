@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmod.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class SteakPickaxeItem extends PickaxeItem {
+	public SteakPickaxeItem() {
+		super(SteakTier.INSTANCE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmod.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class SteakShovelItem extends ShovelItem {
+	public SteakShovelItem() {
+		super(SteakTier.INSTANCE, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class SteakSwordItem extends SwordItem {
+	public SteakSwordItem() {
+		super(SteakTier.INSTANCE, 3, -2.4f, new Item.Properties());
+	}
+}

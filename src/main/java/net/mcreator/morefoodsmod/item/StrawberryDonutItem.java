@@ -1,0 +1,7 @@
+package net.mcreator.morefoodsmod.item;
+
+public class StrawberryDonutItem extends FoodItem {
+	public StrawberryDonutItem() {
+		super(5, 0.3f, false);
+	}
+}

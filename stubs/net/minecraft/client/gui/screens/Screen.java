@@ -1,0 +1,22 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.*;
+
+public abstract class Screen {
+	public final List<Object> f_169369_ = new ArrayList<>();
+	protected int width;
+	protected int height;
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.width = width;
+		this.height = height;
+		f_169369_.clear();
+		m_7856_();
+	}
+	protected void m_7856_() { }
+	protected <T> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
+}

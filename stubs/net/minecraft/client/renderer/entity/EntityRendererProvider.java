@@ -1,0 +1,21 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.core;
+
+import net.minecraft.util.*;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+	public static Direction m_235672_(RandomSource random) { return values()[random.m_188503_(values().length)]; }
+	public int m_122429_() { return stepX; }
+	public int m_122430_() { return stepY; }
+	public int m_122431_() { return stepZ; }
+}

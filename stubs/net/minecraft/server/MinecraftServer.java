@@ -1,0 +1,31 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.server;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+	public MinecraftServer() throws Exception {
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
+			try (Stream<Path> files = Files.walk(Path.of(url.toURI()), 3)) {
+				files.filter(file -> file.getParent().endsWith("dimension")).forEach(file -> {
+					ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_,
+							new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
+					levels.put(dimension, new ServerLevel(this, dimension));
+				});
+			}
+	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public StructureTemplateManager m_236738_() { return structureTemplateManager; }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

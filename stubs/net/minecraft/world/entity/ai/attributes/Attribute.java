@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class WaterAnimal extends PathfinderMob {
+	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+	public Inventory(Player player) {
+		super(36);
+		this.f_35978_ = player;
+	}
+}

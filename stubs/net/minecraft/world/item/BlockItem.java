@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

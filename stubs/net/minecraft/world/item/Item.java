@@ -1,0 +1,39 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
+	private final FoodProperties foodProperties;
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.foodProperties = properties.foodProperties;
+	}
+	public Item m_5456_() { return this; }
+	public int m_41459_() { return maxStackSize; }
+	public boolean m_41472_() { return foodProperties != null; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+	public static class Properties {
+		int maxStackSize = 64;
+		FoodProperties foodProperties;
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+	}
+}

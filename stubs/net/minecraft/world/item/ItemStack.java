@@ -1,0 +1,21 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { this.count -= amount; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+}

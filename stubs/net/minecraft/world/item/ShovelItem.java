@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
+}

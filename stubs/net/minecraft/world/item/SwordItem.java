@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
+}

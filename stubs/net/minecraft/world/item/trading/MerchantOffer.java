@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.*;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int maxUses, int xp, float priceMultiplier) { }

@@ -1,0 +1,13 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> configuredCodec;
+	public Feature(Codec<FC> codec) { this.configuredCodec = codec; }
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

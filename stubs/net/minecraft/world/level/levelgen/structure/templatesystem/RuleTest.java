@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class RuleTest { public abstract boolean m_213865_(BlockState state, RandomSource random); }

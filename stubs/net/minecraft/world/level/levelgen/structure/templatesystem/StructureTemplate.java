@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+
+public class StructureTemplate {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) { return false; }
+}

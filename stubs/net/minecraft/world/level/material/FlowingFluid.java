@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,94 @@
+// Minecraft 1.20.1 / Forge 47 stand-in: the example. It does Forge's part at game start, then prints what came back.
+package net.minecraftforge.fml;
+
+import it.unimi.dsi.fastutil.ints.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	/** Forge fires RegisterEvent in vanilla's registry order, then for its own registries. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = new ArrayList<>();
+	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static MinecraftServer server;
+	/** Starts the mods on the class path once, as a client would. */
+	public static synchronized void load() throws Exception {
+		if (server != null)
+			return;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (java.lang.reflect.Field registry : ForgeRegistries.class.getFields())
+			REGISTRY_ORDER.add(((ForgeRegistry<?>) registry.get(null)).getRegistryKey());
+		REGISTRY_ORDER.addAll(List.of(Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES));
+		// Forge's scan: the classes beside META-INF/mods.toml, less the host's own
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+			if (!name.matches("(net\\.minecraft|com\\.mojang).*"))
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getDeclaredConstructor().newInstance();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
+		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		TABS.put(CreativeModeTabs.f_256776_, CreativeModeTab.builder().m_257652_());
+		TABS.put(CreativeModeTabs.f_257028_, CreativeModeTab.builder().m_257652_());
+		ForgeRegistry.of(Registries.f_279569_).getKeys().forEach(id -> TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), ForgeRegistry.of(Registries.f_279569_).getValue(id)));
+		TABS.forEach((key, tab) -> {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
+		});
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			TRADES.put(profession, new Int2ObjectArrayMap<>());
+			for (int level = 1; level <= 5; level++)
+				TRADES.get(profession).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
+		}
+		server = new MinecraftServer();
+	}
+	@SuppressWarnings("unchecked")
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			System.out.println(key.m_135782_() + ": " + ForgeRegistry.of((ResourceKey<Registry<Object>>) key).getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
+		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_261235_().stream().map(ModLoader::describe).toList()));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> System.out.println(profession.f_35600_() + " trades at level " + level + ": "
+				+ listings.stream().map(listing -> listing.m_213663_(null, null)).map(offer -> describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_())).toList())));
+		System.out.println("model layers: " + LAYERS.keySet());
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+	}
+	private static String describe(ItemStack stack) { return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
+}

@@ -1,0 +1,12 @@
+// Minecraft 1.20.1 / Forge 47 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
