@@ -15,7 +15,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	public MinecraftServer() throws Exception {
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
 			levels.put(dimension, new ServerLevel(this, dimension));
 		for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
 			try (Stream<Path> files = Files.walk(Path.of(url.toURI()), 3)) {

@@ -10,7 +10,6 @@ public class SimpleContainer implements Container {
 		this.items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack stack = items[slot];

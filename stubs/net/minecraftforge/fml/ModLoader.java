@@ -20,7 +20,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -35,14 +34,12 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static MinecraftServer server;
+
 	/** Starts the mods on the class path once, as a client would. */
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (java.lang.reflect.Field registry : ForgeRegistries.class.getFields())
-			REGISTRY_ORDER.add(((ForgeRegistry<?>) registry.get(null)).getRegistryKey());
-		REGISTRY_ORDER.addAll(List.of(Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES));
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Forge's scan: the classes beside META-INF/mods.toml, less the host's own
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -57,7 +54,10 @@ public class ModLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+		for (var registry : ForgeRegistries.class.getFields())
+			REGISTRY_ORDER.add(((ForgeRegistry<?>) registry.get(null)).getRegistryKey());
+		REGISTRY_ORDER.addAll(List.of(Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES));
+		for (var key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLClientSetupEvent());
@@ -71,7 +71,7 @@ public class ModLoader {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
 		});
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			TRADES.put(profession, new Int2ObjectArrayMap<>());
 			for (int level = 1; level <= 5; level++)
 				TRADES.get(profession).put(level, new ArrayList<>());
@@ -79,16 +79,19 @@ public class ModLoader {
 		}
 		server = new MinecraftServer();
 	}
+
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
-			System.out.println(key.m_135782_() + ": " + ForgeRegistry.of((ResourceKey<Registry<Object>>) key).getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
+		for (var key : REGISTRY_ORDER)
+			System.out.println(key.m_135782_() + ": " + ForgeRegistry.of((ResourceKey<Registry<Object>>) key).getKeys());
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_261235_().stream().map(ModLoader::describe).toList()));
-		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> System.out.println(profession.f_35600_() + " trades at level " + level + ": "
-				+ listings.stream().map(listing -> listing.m_213663_(null, null)).map(offer -> describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_())).toList())));
-		System.out.println("model layers: " + LAYERS.keySet());
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> System.out.println(profession.f_35600_() + " level " + level + ": " + listings.stream()
+				.map(listing -> listing.m_213663_(null, null)).map(offer -> describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_())).toList())));
+		System.out.println("model layers: " + LAYERS.keySet() + "\nrenderers: " + RENDERERS.values());
 	}
-	private static String describe(ItemStack stack) { return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
+
+	private static String describe(ItemStack stack) {
+		return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
 }

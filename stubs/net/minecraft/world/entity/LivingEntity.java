@@ -12,6 +12,5 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 }

@@ -1,19 +1,14 @@
 // Minecraft 1.20.1 / Forge 47 stand-in
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	private final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { return slot; }
 	public void m_38946_() { }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder builder;
@@ -21,7 +20,7 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
 		void m_246342_(ItemStack stack);
-		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+		default void m_246326_(Item item) { m_246342_(new ItemStack(item)); }
 	}
 	public static class Builder {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;

@@ -7,7 +7,7 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 	}
-	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }

@@ -1,15 +1,13 @@
 // Minecraft 1.20.1 / Forge 47 stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.*;
-
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 	public Item m_41720_() { return m_41619_() ? null : item; }

@@ -1,4 +1,8 @@
 // Minecraft 1.20.1 / Forge 47 stand-in
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor { }
+import net.minecraft.server.level.*;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+}

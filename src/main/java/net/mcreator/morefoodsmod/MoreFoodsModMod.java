@@ -1,17 +1,6 @@
 package net.mcreator.morefoodsmod;
 
-import net.mcreator.morefoodsmod.init.MoreFoodsModModBlockEntities;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModBlocks;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModEntities;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModFeatures;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModFluidTypes;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModFluids;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModItems;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModMenus;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModPaintings;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModSounds;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModTabs;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModVillagerProfessions;
+import net.mcreator.morefoodsmod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

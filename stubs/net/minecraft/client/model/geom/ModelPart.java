@@ -7,11 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

@@ -11,11 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }
 	}
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
 public class Ingredient {
 	private final List<Item> items;
 	private Ingredient(List<Item> items) { this.items = items; }
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList()); }
+	public static Ingredient m_43929_(Item... items) { return new Ingredient(List.of(items)); }
 }

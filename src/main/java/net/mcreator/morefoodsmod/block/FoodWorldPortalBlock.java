@@ -2,14 +2,12 @@ package net.mcreator.morefoodsmod.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class FoodWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> FOOD_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("more_foods_mod:food_world"));

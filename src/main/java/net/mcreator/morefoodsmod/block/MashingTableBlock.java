@@ -1,10 +1,10 @@
 package net.mcreator.morefoodsmod.block;
 
 import net.mcreator.morefoodsmod.block.entity.MashingTableBlockEntity;
-import net.mcreator.morefoodsmod.world.inventory.MashingTableGuiMenu;
+import net.mcreator.morefoodsmod.init.MoreFoodsModModMenus;
 
 public class MashingTableBlock extends WorkBlock {
 	public MashingTableBlock() {
-		super(MashingTableBlockEntity::new, MashingTableGuiMenu::new, "mashing_table");
+		super(MashingTableBlockEntity::new, MoreFoodsModModMenus.MASHING_TABLE_GUI, "mashing_table");
 	}
 }

@@ -1,18 +1,19 @@
 package net.mcreator.morefoodsmod.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 /**
- * A block that makes its own block entity.
+ * A block that makes its own block entity; a plant unless given other properties.
  */
 public abstract class ModEntityBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+	protected ModEntityBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		this(BlockBehaviour.Properties.m_284310_().m_60910_(), blockEntity);
+	}
 
 	protected ModEntityBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
 		super(properties);

@@ -1,9 +1,6 @@
 package net.mcreator.morefoodsmod.fluid;
 
-import net.mcreator.morefoodsmod.init.MoreFoodsModModBlocks;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModFluidTypes;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModFluids;
-import net.mcreator.morefoodsmod.init.MoreFoodsModModItems;
+import net.mcreator.morefoodsmod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

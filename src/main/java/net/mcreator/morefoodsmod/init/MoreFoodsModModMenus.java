@@ -1,13 +1,9 @@
 package net.mcreator.morefoodsmod.init;
 
-import net.mcreator.morefoodsmod.world.inventory.DeepFryerGuiMenu;
-import net.mcreator.morefoodsmod.world.inventory.GasGrillGuiMenu;
-import net.mcreator.morefoodsmod.world.inventory.MashingTableGuiMenu;
+import net.mcreator.morefoodsmod.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class MoreFoodsModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "more_foods_mod");

@@ -1,8 +1,7 @@
 package net.mcreator.morefoodsmod.item;
 
 import net.mcreator.morefoodsmod.init.MoreFoodsModModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SoySauceItem extends BucketItem {
 	public SoySauceItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SteakPickaxeItem extends PickaxeItem {
 	public SteakPickaxeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SteakShovelItem extends ShovelItem {
 	public SteakShovelItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SteakSwordItem extends SwordItem {
 	public SteakSwordItem() {

@@ -1,12 +1,8 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The tier that all five steak tools share, repaired with cooked beef.
- */
 public class SteakTier implements Tier {
 	public static final SteakTier INSTANCE = new SteakTier();
 

@@ -1,12 +1,9 @@
 // Minecraft 1.20.1 / Forge 47 stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel m_159774_, ChunkGenerator chunkGenerator, RandomSource m_225041_,
-		BlockPos m_159777_, FC m_159778_) { }
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) { }

@@ -4,8 +4,7 @@ import net.mcreator.morefoodsmod.procedures.MashingTableMashProcedure;
 import net.mcreator.morefoodsmod.world.inventory.MashingTableGuiMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class MashingTableGuiScreen extends WorkBlockGuiScreen<MashingTableGuiMenu> {
 	private final Player entity;

@@ -1,34 +1,26 @@
 package net.mcreator.morefoodsmod.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.mcreator.morefoodsmod.block.entity.WorkBlockEntity;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * The menu of a work block: its two slots (0 the input, 1 the output) over the player's
  * inventory. As a Supplier it hands out the two slots by index, which is how procedures find them.
  */
-public abstract class WorkBlockGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class WorkBlockGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	/**
-	 * The client's menu, over the block entity at the position the server sent.
-	 */
 	protected WorkBlockGuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(type, id, inv, ((WorkBlockEntity) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_())).container);
 	}
 
-	protected WorkBlockGuiMenu(MenuType<?> type, int id, Inventory inv, Container container) {
+	public WorkBlockGuiMenu(MenuType<?> type, int id, Inventory inv, Container container) {
 		super(type, id);
 		customSlots.put(0, this.m_38897_(new Slot(container, 0, 56, 35)));
 		customSlots.put(1, this.m_38897_(new Slot(container, 1, 116, 35)));

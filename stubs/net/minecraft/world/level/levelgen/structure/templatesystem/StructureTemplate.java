@@ -6,5 +6,5 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
 public class StructureTemplate {
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) { return false; }
+	public boolean m_230328_(WorldGenLevel level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) { return false; }
 }

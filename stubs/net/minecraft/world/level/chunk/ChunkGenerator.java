@@ -1,4 +1,0 @@
-// Minecraft 1.20.1 / Forge 47 stand-in
-package net.minecraft.world.level.chunk;
-
-public abstract class ChunkGenerator { }

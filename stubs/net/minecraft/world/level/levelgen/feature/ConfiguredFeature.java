@@ -1,4 +1,0 @@
-// Minecraft 1.20.1 / Forge 47 stand-in
-package net.minecraft.world.level.levelgen.feature;
-
-public record ConfiguredFeature<FC, F>(F feature, FC config) { }
