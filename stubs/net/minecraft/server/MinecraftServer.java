@@ -4,27 +4,22 @@ package net.minecraft.server;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
+/** One level per dimension: the vanilla ones and each that a data pack ships as data/<namespace>/dimension/<path>.json. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	public MinecraftServer() throws Exception {
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
-			levels.put(dimension, new ServerLevel(this, dimension));
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
 		for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
-			try (Stream<Path> files = Files.walk(Path.of(url.toURI()), 3)) {
-				files.filter(file -> file.getParent().endsWith("dimension")).forEach(file -> {
-					ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_,
-							new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
-					levels.put(dimension, new ServerLevel(this, dimension));
-				});
-			}
+			for (Path file : Files.walk(Path.of(url.toURI()), 3).filter(file -> file.getParent().endsWith("dimension")).toList())
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public StructureTemplateManager m_236738_() { return structureTemplateManager; }

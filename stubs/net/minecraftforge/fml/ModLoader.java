@@ -11,7 +11,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
@@ -31,27 +30,26 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<Object, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<Object, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 
-	/** Starts the mods on the class path once, as a client would. */
+	/** Starts the mods beside META-INF/mods.toml once, as a client would. */
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Forge's scan: the classes beside META-INF/mods.toml, less the host's own
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
 			if (!name.matches("(net\\.minecraft|com\\.mojang).*"))
 				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		}
-		for (Class<?> type : classes)
+		for (var type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getDeclaredConstructor().newInstance();
-		for (Class<?> type : classes)
+		for (var type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (var registry : ForgeRegistries.class.getFields())
@@ -64,9 +62,9 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
 		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
-		TABS.put(CreativeModeTabs.f_256776_, CreativeModeTab.builder().m_257652_());
-		TABS.put(CreativeModeTabs.f_257028_, CreativeModeTab.builder().m_257652_());
-		ForgeRegistry.of(Registries.f_279569_).getKeys().forEach(id -> TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), ForgeRegistry.of(Registries.f_279569_).getValue(id)));
+		for (var key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_257028_))
+			TABS.put(key, CreativeModeTab.builder().m_257652_());
+		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		TABS.forEach((key, tab) -> {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));

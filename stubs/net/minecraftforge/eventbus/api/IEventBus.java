@@ -4,21 +4,21 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
+/** Calls the @SubscribeEvent methods of what was registered, static ones of a Class, whose parameter the event is. */
 public class IEventBus {
-	private record Listener(Method method, Object target) { }
-	private final List<Listener> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(method, target));
-	}
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
-			try {
-				if (listener.method.getParameterTypes()[0].isInstance(event))
-					listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		for (Object target : List.copyOf(targets))
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
 		return false;
 	}
 }

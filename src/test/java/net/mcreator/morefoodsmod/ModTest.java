@@ -22,6 +22,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -29,6 +30,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -79,13 +82,16 @@ class ModTest {
 	}
 
 	@Test
-	void foodieTradesByLevelAndWorksAtTheGasGrill() {
+	void foodieTradesByLevelAtTheGasGrillAndOtherProfessionsGetNone() {
 		var trades = ModLoader.TRADES.get(MoreFoodsModModVillagerProfessions.FOODIE.get());
 		var sushi = trades.get(1).get(0).m_213663_(null, null);
 		assertEquals(List.of(3, 4, 1, 0, 1), trades.values().stream().map(List::size).toList());
 		assertEquals(List.of(SUSHI.get(), Items.f_42616_, 7), List.of(sushi.m_45352_().m_41720_(), sushi.m_45368_().m_41720_(), sushi.m_45368_().m_41613_()));
 		var poi = MoreFoodsModModVillagerProfessions.FOODIE_POI.get();
 		assertTrue(MoreFoodsModModVillagerProfessions.FOODIE.get().f_219628_().test(Holder.m_205709_(poi)) && poi.m_148692_(MoreFoodsModModBlocks.GAS_GRILL.get().m_49966_()));
+		var farmer = new it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap<List<VillagerTrades.ItemListing>>(Map.of(1, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(farmer, new VillagerProfession("farmer", null, null, null, null, null)));
+		assertEquals(List.of(), farmer.get(1));
 	}
 
 	@Test

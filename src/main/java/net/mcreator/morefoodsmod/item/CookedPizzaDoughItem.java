@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class CookedPizzaDoughItem extends Item {
-	public CookedPizzaDoughItem() {
-		super(new Item.Properties());
-	}
+public class CookedPizzaDoughItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class CornCropItem extends Item {
-	public CornCropItem() {
-		super(new Item.Properties());
-	}
+public class CornCropItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class DoughItem extends Item {
-	public DoughItem() {
-		super(new Item.Properties());
-	}
+public class DoughItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class RiceItem extends Item {
-	public RiceItem() {
-		super(new Item.Properties());
-	}
+public class RiceItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class SeaweedItem extends Item {
-	public SeaweedItem() {
-		super(new Item.Properties());
-	}
+public class SeaweedItem extends PlainItem {
 }

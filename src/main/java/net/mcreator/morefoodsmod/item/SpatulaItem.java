@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class SpatulaItem extends Item {
-	public SpatulaItem() {
-		super(new Item.Properties());
-	}
+public class SpatulaItem extends PlainItem {
 }

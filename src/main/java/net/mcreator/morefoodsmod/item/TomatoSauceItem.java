@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class TomatoSauceItem extends Item {
-	public TomatoSauceItem() {
-		super(new Item.Properties());
-	}
+public class TomatoSauceItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.morefoodsmod.item;
 
-import net.minecraft.world.item.Item;
-
-public class WasabiItem extends Item {
-	public WasabiItem() {
-		super(new Item.Properties());
-	}
+public class WasabiItem extends PlainItem {
 }

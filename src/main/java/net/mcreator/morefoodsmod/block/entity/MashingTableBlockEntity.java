@@ -1,11 +1,11 @@
 package net.mcreator.morefoodsmod.block.entity;
 
-import net.mcreator.morefoodsmod.init.MoreFoodsModModBlockEntities;
+import net.mcreator.morefoodsmod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MashingTableBlockEntity extends WorkBlockEntity {
 	public MashingTableBlockEntity(BlockPos pos, BlockState state) {
-		super(MoreFoodsModModBlockEntities.MASHING_TABLE.get(), pos, state);
+		super(MoreFoodsModModBlockEntities.MASHING_TABLE.get(), MoreFoodsModModMenus.MASHING_TABLE_GUI, pos, state);
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.morefoodsmod.client.model;
 
-import com.mojang.blaze3d.vertex.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.Entity;
-
 
 /**
  * A model of one plain box, its body: the real models are art the project lacks.
@@ -17,10 +19,10 @@ public abstract class BoxModel<T extends Entity> extends EntityModel<T> {
 		this.body = root.m_171324_("body");
 	}
 
-	protected static LayerDefinition createBoxLayer(float width, float height, float depth) {
+	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-width / 2, 24f - height, -depth / 2, width, height, depth), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, 16f, -4f, 8f, 8f, 8f), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 32, 16);
 	}
 
 	@Override

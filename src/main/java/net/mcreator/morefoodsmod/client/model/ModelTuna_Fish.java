@@ -1,7 +1,7 @@
 package net.mcreator.morefoodsmod.client.model;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -10,9 +10,5 @@ public class ModelTuna_Fish<T extends Entity> extends BoxModel<T> {
 
 	public ModelTuna_Fish(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return createBoxLayer(8f, 6f, 16f);
 	}
 }
