@@ -4,17 +4,9 @@ package net.minecraft.core;
 import net.minecraft.util.*;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int stepX;
-	private final int stepY;
-	private final int stepZ;
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
-	public static Direction m_235672_(RandomSource random) { return values()[random.m_188503_(values().length)]; }
-	public int m_122429_() { return stepX; }
-	public int m_122430_() { return stepY; }
-	public int m_122431_() { return stepZ; }
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public static Direction m_235672_(RandomSource random) { return values()[random.m_188503_(6)]; }
+	public int m_122429_() { return this == EAST ? 1 : this == WEST ? -1 : 0; }
+	public int m_122430_() { return this == UP ? 1 : this == DOWN ? -1 : 0; }
+	public int m_122431_() { return this == SOUTH ? 1 : this == NORTH ? -1 : 0; }
 }

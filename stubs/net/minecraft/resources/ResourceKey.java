@@ -5,12 +5,10 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(location)); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) { return m_135785_(new ResourceKey<>(new ResourceLocation("root")), registryName); }
-	public ResourceLocation m_135782_() { return location; }
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation m_135782_) {
+	private static Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.m_135782_ + " / " + location, k -> new ResourceKey<>(registry.m_135782_, location));
+	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) { return m_135785_(new ResourceKey<>(null, new ResourceLocation("root")), registryName); }
 }

@@ -10,10 +10,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-/** One level per dimension: the vanilla ones and each that a data pack ships as data/<namespace>/dimension/<path>.json. */
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	public MinecraftServer() throws Exception {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_));
 		for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))

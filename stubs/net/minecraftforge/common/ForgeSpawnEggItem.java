@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(null, backgroundColor, highlightColor, properties);
 		this.typeSupplier = type;

@@ -6,8 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private CreativeModeTab tab;
+	private ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;

@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
+		private Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }

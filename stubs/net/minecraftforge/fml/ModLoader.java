@@ -25,16 +25,13 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	/** Forge fires RegisterEvent in vanilla's registry order, then for its own registries. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = new ArrayList<>();
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	public static final Map<Object, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<Object, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 
-	/** Starts the mods beside META-INF/mods.toml once, as a client would. */
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
@@ -60,8 +57,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
-		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS, new EntityRendererProvider.Context(LAYERS)));
 		for (var key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_257028_))
 			TABS.put(key, CreativeModeTab.builder().m_257652_());
 		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
@@ -69,7 +65,7 @@ public class ModLoader {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
 		});
-		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values()) {
 			TRADES.put(profession, new Int2ObjectArrayMap<>());
 			for (int level = 1; level <= 5; level++)
 				TRADES.get(profession).put(level, new ArrayList<>());
@@ -78,11 +74,10 @@ public class ModLoader {
 		server = new MinecraftServer();
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
 		for (var key : REGISTRY_ORDER)
-			System.out.println(key.m_135782_() + ": " + ForgeRegistry.of((ResourceKey<Registry<Object>>) key).getKeys());
+			System.out.println(key.m_135782_() + ": " + ForgeRegistry.of((ResourceKey<Registry<Object>>) key).entries().keySet());
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_261235_().stream().map(ModLoader::describe).toList()));
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> System.out.println(profession.f_35600_() + " level " + level + ": " + listings.stream()
 				.map(listing -> listing.m_213663_(null, null)).map(offer -> describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_())).toList())));

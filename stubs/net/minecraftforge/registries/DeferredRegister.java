@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
@@ -18,7 +17,6 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
-	/** Builds each entry in order when the host registers this register's registry. */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)

@@ -1,7 +1,6 @@
 // Minecraft 1.20.1 / Forge 47 stand-in
 package net.minecraft.network.chat;
 
-/** Text is for a screen the stand-in does not draw. */
 public class Component {
 	public static Component m_237115_(String key) { return new Component(); }
 }

@@ -14,6 +14,5 @@ public abstract class Entity {
 		this.level = destination;
 		return this;
 	}
-	/** The stand-in keeps no position or facing. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { }
 }

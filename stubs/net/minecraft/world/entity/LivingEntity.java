@@ -6,7 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);

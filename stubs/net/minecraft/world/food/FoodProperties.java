@@ -1,7 +1,6 @@
 // Minecraft 1.20.1 / Forge 47 stand-in
 package net.minecraft.world.food;
 
-/** Only the nutrition is kept: the stand-in has no hunger to feed. */
 public record FoodProperties(int m_38744_) {
 	public static class Builder {
 		private int nutrition;

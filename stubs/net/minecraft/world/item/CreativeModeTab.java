@@ -6,8 +6,8 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Builder builder;
+	private List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return builder.iconGenerator.get(); }

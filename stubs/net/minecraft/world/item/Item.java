@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final FoodProperties foodProperties;
+	private int maxStackSize;
+	private FoodProperties foodProperties;
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
-	private final Item item;
+	private Item item;
 	private int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {

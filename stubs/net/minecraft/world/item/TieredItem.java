@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
+	private Tier tier;
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41487_(1));
 		this.tier = tier;

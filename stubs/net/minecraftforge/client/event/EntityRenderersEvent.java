@@ -11,13 +11,17 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private Map<ModelLayerLocation, LayerDefinition> layers;
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<Object, EntityRendererProvider<?>> providers;
-		public RegisterRenderers(Map<Object, EntityRendererProvider<?>> providers) { this.providers = providers; }
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { providers.put(entityType, entityRendererProvider); }
+		private Map<Object, EntityRenderer<?>> renderers;
+		private EntityRendererProvider.Context context;
+		public RegisterRenderers(Map<Object, EntityRenderer<?>> renderers, EntityRendererProvider.Context context) {
+			this.renderers = renderers;
+			this.context = context;
+		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider.m_174009_(context)); }
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-/** Calls the @SubscribeEvent methods of what was registered, static ones of a Class, whose parameter the event is. */
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {
 		for (Object target : List.copyOf(targets))

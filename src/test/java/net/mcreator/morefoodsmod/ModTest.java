@@ -36,9 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/**
- * One test a job, through the mod as the example's host starts it.
- */
+/** One test a job, through the mod as the example's host starts it. */
 class ModTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 	ServerPlayer player;
@@ -54,22 +52,20 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void startFillsEachRegistryWithTheModsOwnClassesAndBlockItemsShareTheirBlocksIds() {
+	void startFillsTheRegistriesWithTheModsOwnClasses() {
 		List<Integer> sizes = new ArrayList<>();
 		for (var key : ModLoader.REGISTRY_ORDER) {
 			var registry = ForgeRegistry.of((ResourceKey<Registry<Object>>) key);
-			sizes.add(registry.getKeys().size());
+			sizes.add(registry.entries().size());
 			registry.entries().forEach((id, value) -> assertTrue(!value.getClass().getName().startsWith("net.mcreator")
 					|| value.getClass().getName().replace("Item$", "").toLowerCase().contains(id.m_135815_().replaceAll("_|bucket|flowing", "")), id.toString()));
 		}
-		// items: the mod's 96 and three vanilla ones
 		assertEquals(List.of(1, 2, 28, 2, 99, 11, 2, 3, 1, 1, 3, 1, 1), sizes);
 		assertSame(CORN_7.get(), MoreFoodsModModBlocks.CORN_7.get().m_5456_());
 	}
 
 	@Test
-	void foodModTabListsItsItemsInOrderAndTwoVanillaTabsGetTheOtherSteakBlocks() {
+	void creativeTabsListTheItemsInOrder() {
 		var elsewhere = List.of(CORN_0, CORN_1, CORN_2, CORN_3, CORN_4, CORN_5, CORN_6, CORN_7, STEAK_FENCE_GATE, STEAK_PRESSURE_PLATE, STEAK_LEAVES, STEAK_FENCE);
 		assertEquals(REGISTRY.getEntries().stream().filter(item -> !elsewhere.contains(item)).map(RegistryObject::get).toList(), items(MoreFoodsModModTabs.FOOD_MOD.get()));
 		assertSame(SUSHI.get(), MoreFoodsModModTabs.FOOD_MOD.get().m_40787_().m_41720_());
@@ -82,7 +78,7 @@ class ModTest {
 	}
 
 	@Test
-	void foodieTradesByLevelAtTheGasGrillAndOtherProfessionsGetNone() {
+	void foodieTradesByLevelAtTheGasGrill() {
 		var trades = ModLoader.TRADES.get(MoreFoodsModModVillagerProfessions.FOODIE.get());
 		var sushi = trades.get(1).get(0).m_213663_(null, null);
 		assertEquals(List.of(3, 4, 1, 0, 1), trades.values().stream().map(List::size).toList());
@@ -95,8 +91,7 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("rawtypes")
-	void clientBindsScreensMakesSoySauceTranslucentAndRendersOverBakedModelsWithTextures() {
+	void clientBindsScreensLayersAndRenderers() {
 		for (var menu : MoreFoodsModModMenus.REGISTRY.getEntries())
 			assertTrue(MenuScreens.getScreenFactory(menu.get(), null, 0, null).isPresent());
 		for (var fluid : MoreFoodsModModFluids.REGISTRY.getEntries())
@@ -116,7 +111,7 @@ class ModTest {
 	}
 
 	@Test
-	void mashTurnsOneAvocadoOrBakedPotatoIntoItsMashButNotIntoAFullOutputNorFromOtherInput() {
+	void mashTurnsOneInputIntoItsMashIntoAnEmptyOutput() {
 		Container table = use(MoreFoodsModModBlocks.MASHING_TABLE);
 		Button mash = (Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0);
 		for (Item input : List.of(AVOCADO.get(), Items.f_42674_, TOMATO.get())) {
@@ -130,8 +125,11 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void deepFryerAndGasGrillOpenTheirOwnMenusOverTheirBlockEntitysSlots() {
+	void placedBlocksMakeTheirBlockEntitiesAndOpenTheirMenus() {
+		for (var block : List.of(MoreFoodsModModBlocks.CORN_0, MoreFoodsModModBlocks.MASHING_TABLE, MoreFoodsModModBlocks.DEEP_FRYER, MoreFoodsModModBlocks.GAS_GRILL)) {
+			player.m_9236_().m_7731_(ORIGIN, block.get().m_49966_(), 3);
+			assertEquals(block.getId(), ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(player.m_9236_().m_7702_(ORIGIN).m_58903_()));
+		}
 		for (var block : List.of(MoreFoodsModModBlocks.DEEP_FRYER, MoreFoodsModModBlocks.GAS_GRILL)) {
 			Container container = use(block);
 			assertEquals(block.getId().m_135815_() + "_gui", ForgeRegistries.MENU_TYPES.getKey(player.f_36096_.m_6772_()).m_135815_());
@@ -141,7 +139,7 @@ class ModTest {
 	}
 
 	@Test
-	void eatingShrinksTheStackAndStrangeApplesGiveTheBaseEffectAndEachOutcome() throws Exception {
+	void eatingShrinksTheStackAndTheStrangeAppleGivesEachOutcome() throws Exception {
 		ItemStack sandwiches = new ItemStack(CHICKEN_SANDWICH.get(), 3);
 		CHICKEN_SANDWICH.get().m_5922_(sandwiches, null, player);
 		assertEquals(List.of(2, 8, 5), List.of(sandwiches.m_41613_(), CHICKEN_SANDWICH.get().m_41459_(), CHICKEN_SANDWICH.get().m_41473_().m_38744_()));
@@ -151,7 +149,6 @@ class ModTest {
 			STRANGE_APPLE.get().m_5922_(new ItemStack(STRANGE_APPLE.get()), player.m_9236_(), player);
 			var effects = List.copyOf(player.m_21220_());
 			assertEquals(List.of(MobEffects.f_19604_, 100, 5), List.of(effects.get(0).m_19544_(), effects.get(0).m_19557_(), effects.get(0).m_19564_()));
-			// the outcome that only turns the head adds no effect of its own
 			outcomes.add(effects.get(effects.size() > 1 ? 1 : 0).m_19544_());
 		}
 		assertEquals(Set.of(MobEffects.f_19602_, MobEffects.f_19620_, MobEffects.f_19612_, MobEffects.f_19598_, MobEffects.f_19606_, MobEffects.f_19616_, MobEffects.f_19604_,
@@ -159,8 +156,7 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void entitiesHaveHealthAndSpeedAndEachEggSpawnsItsOwnType() {
+	void entitiesHaveAttributesAndEggs() {
 		for (var egg : List.of(TUNA_FISH_SPAWN_EGG, FOOD_MONSTER_SPAWN_EGG)) {
 			var type = ((SpawnEggItem) egg.get()).m_43228_(null);
 			assertEquals(egg.getId().m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg");
@@ -170,7 +166,7 @@ class ModTest {
 	}
 
 	@Test
-	void steakToolsCarryTheSteakTierAndArmourTheSteakMaterialInItsSlot() {
+	void steakToolsAndArmourCarryTheSteakTierAndMaterial() {
 		for (var tool : List.of(STEAK_SWORD, STEAK_AXE, STEAK_PICKAXE, STEAK_SHOVEL, STEAK_HOE))
 			assertSame(SteakTier.INSTANCE, ((TieredItem) tool.get()).m_43314_());
 		var armour = List.of(STEAK_ARMOR_HELMET, STEAK_ARMOR_CHESTPLATE, STEAK_ARMOR_LEGGINGS, STEAK_ARMOR_BOOTS);
@@ -181,7 +177,7 @@ class ModTest {
 	}
 
 	@Test
-	void soySauceFluidsShareTheirTypeAndTheSourceIsJoinedToItsBlockAndBucket() {
+	void soySauceFluidTypeBlockAndBucketAreJoined() {
 		var source = MoreFoodsModModFluids.SOY_SAUCE.get();
 		assertEquals(List.of(MoreFoodsModModFluidTypes.SOY_SAUCE_TYPE.get(), MoreFoodsModModFluidTypes.SOY_SAUCE_TYPE.get(), SOY_SAUCE_BUCKET.get(), MoreFoodsModModBlocks.SOY_SAUCE.get(), source, source),
 				List.of(source.getFluidType(), MoreFoodsModModFluids.FLOWING_SOY_SAUCE.get().getFluidType(), source.m_6859_(), source.m_76145_().m_76188_().m_60734_(),
@@ -189,7 +185,6 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void featuresPlaceOnlyInTheirDimensions() {
 		var ore = new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), MoreFoodsModModBlocks.CORN_0.get().m_49966_(), 1);
 		List<Boolean> placed = new ArrayList<>();
@@ -198,12 +193,11 @@ class ModTest {
 				level(dimension).m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 3);
 				placed.add(((Feature) feature.get()).m_142674_(new FeaturePlaceContext(level(dimension), null, ORIGIN, feature.get() instanceof OreFeature ? ore : NoneFeatureConfiguration.f_67816_)));
 			}
-		// corn_0, the restaurant and coffee_plant, each in the overworld, the food world and the nether
 		assertEquals(List.of(true, false, false, true, false, false, true, true, false), placed);
 	}
 
 	@Test
-	void portalSendsAnEntityToTheFoodWorldAndBackButNotFromAClientLevel() {
+	void portalSendsAnEntityToTheFoodWorldAndBack() {
 		Block portal = MoreFoodsModModBlocks.FOOD_WORLD_PORTAL.get();
 		for (var expected : List.of(FoodWorldPortalBlock.FOOD_WORLD, Level.f_46428_)) {
 			portal.m_7892_(null, player.m_9236_(), ORIGIN, player);

@@ -1,12 +1,10 @@
 // Minecraft 1.20.1 / Forge 47 stand-in
 package net.minecraft.client.model.geom;
 
-import java.util.*;
 import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-public final class ModelPart {
-	private final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

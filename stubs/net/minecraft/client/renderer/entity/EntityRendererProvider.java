@@ -8,9 +8,7 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }
 	}
 }

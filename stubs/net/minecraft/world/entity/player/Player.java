@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class Ingredient {
-	private final List<Item> items;
+	private List<Item> items;
 	private Ingredient(List<Item> items) { this.items = items; }
 	public static Ingredient m_43929_(Item... items) { return new Ingredient(List.of(items)); }
 }

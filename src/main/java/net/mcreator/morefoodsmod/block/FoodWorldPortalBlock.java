@@ -16,10 +16,6 @@ public class FoodWorldPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
 	}
 
-	/**
-	 * Sends the entity from the food world back to the overworld, and from anywhere else to the
-	 * food world.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * A block that makes its own block entity; a plant unless given other properties.
- */
 public abstract class ModEntityBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 

@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A work block: on use, on the server, it opens its block entity's menu.
- */
 public abstract class WorkBlock extends ModEntityBlock {
 	protected WorkBlock(BlockEntityType.BlockEntitySupplier<? extends WorkBlockEntity> blockEntity) {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 2.5f), blockEntity);

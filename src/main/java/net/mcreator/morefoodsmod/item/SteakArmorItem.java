@@ -6,8 +6,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SteakArmorItem extends ArmorItem {
 	/**
-	 * One material for all four pieces; durability and defense are given per piece, in the order
-	 * helmet, chestplate, leggings, boots.
+	 * Durability and defense per piece: helmet, chestplate, leggings, boots.
 	 */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
@@ -51,31 +50,31 @@ public abstract class SteakArmorItem extends ArmorItem {
 		}
 	};
 
-	public SteakArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(MATERIAL, type, properties);
+	public SteakArmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends SteakArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends SteakArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends SteakArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends SteakArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

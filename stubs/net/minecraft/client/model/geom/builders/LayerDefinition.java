@@ -3,9 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;
 
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
 	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition();
 		children.put(name, child);

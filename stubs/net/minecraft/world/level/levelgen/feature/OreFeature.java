@@ -5,7 +5,6 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-/** Places the first target state whose rule accepts the block at the origin; no vein is grown. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The block entity of a work block: its two slots, 0 the input and 1 the output, and the menu over them.
+ * A work block's two slots, 0 the input and 1 the output, and the menu over them.
  */
 public abstract class WorkBlockEntity extends BlockEntity implements MenuProvider {
 	public final SimpleContainer container = new SimpleContainer(2);

@@ -10,8 +10,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The menu of a work block: its two slots (0 the input, 1 the output) over the player's
- * inventory. As a Supplier it hands out the two slots by index, which is how procedures find them.
+ * Two slots, 0 the input and 1 the output, over the player's inventory; procedures find them through get().
  */
 public class WorkBlockGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockMatchTest extends RuleTest {
-	private final Block block;
+	private Block block;
 	public BlockMatchTest(Block block) { this.block = block; }
 	public boolean m_213865_(BlockState state, RandomSource random) { return state.m_60734_() == block; }
 }

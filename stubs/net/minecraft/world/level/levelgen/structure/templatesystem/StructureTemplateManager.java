@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+	private Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 	public StructureTemplate m_230359_(ResourceLocation id) { return structureRepository.computeIfAbsent(id, key -> new StructureTemplate()); }
 }
