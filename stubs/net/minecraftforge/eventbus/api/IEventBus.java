@@ -13,9 +13,7 @@ public class IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 		return false;

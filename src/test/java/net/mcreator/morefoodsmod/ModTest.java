@@ -61,7 +61,7 @@ class ModTest {
 					|| value.getClass().getName().replace("Item$", "").toLowerCase().contains(id.m_135815_().replaceAll("_|bucket|flowing", "")), id.toString()));
 		}
 		assertEquals(List.of(1, 2, 28, 2, 99, 11, 2, 3, 1, 1, 3, 1, 1), sizes);
-		assertSame(CORN_7.get(), MoreFoodsModModBlocks.CORN_7.get().m_5456_());
+		MoreFoodsModModBlocks.REGISTRY.getEntries().forEach(block -> assertSame(ForgeRegistries.ITEMS.entries().get(block.getId()), block.get().m_5456_()));
 	}
 
 	@Test

@@ -17,8 +17,7 @@ public class MashingTableGuiScreen extends WorkBlockGuiScreen<MashingTableGuiMen
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
-		// The stand-in host has no network, so the button runs the procedure at once rather than
-		// sending it to the server.
+		// The host has no client/server split, so the button runs the procedure itself.
 		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.more_foods_mod.mashing_table_gui.button_mash"), e -> MashingTableMashProcedure.execute(entity))
 				.m_252987_(this.f_97735_ + 69, this.f_97736_ + 60, 40, 20).m_253136_());
 	}
