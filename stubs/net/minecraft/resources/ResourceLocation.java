@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 / Forge 47 stand-in
+// Minecraft stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

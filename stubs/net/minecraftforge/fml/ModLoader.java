@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 / Forge 47 stand-in: the example. It does Forge's part at game start, then prints what came back.
+// Minecraft stand-in: the example. It does Forge's part at game start, then prints what came back.
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.*;

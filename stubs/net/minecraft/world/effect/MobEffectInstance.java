@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 / Forge 47 stand-in
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) { }

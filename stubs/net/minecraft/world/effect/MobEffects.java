@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 / Forge 47 stand-in
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 / Forge 47 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }

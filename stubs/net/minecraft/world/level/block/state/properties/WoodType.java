@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 / Forge 47 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) { public static final WoodType f_61830_ = new WoodType("oak"); }
