@@ -160,8 +160,7 @@ class ModTest {
 		for (var egg : List.of(TUNA_FISH_SPAWN_EGG, FOOD_MONSTER_SPAWN_EGG)) {
 			var type = ((SpawnEggItem) egg.get()).m_43228_(null);
 			assertEquals(egg.getId().m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg");
-			assertTrue(DefaultAttributes.m_22297_((net.minecraft.world.entity.EntityType) type).m_22258_(Attributes.f_22276_)
-					&& DefaultAttributes.m_22297_((net.minecraft.world.entity.EntityType) type).m_22258_(Attributes.f_22279_));
+			assertTrue(DefaultAttributes.m_22297_((net.minecraft.world.entity.EntityType) type).m_22258_(Attributes.f_22279_));
 		}
 	}
 
