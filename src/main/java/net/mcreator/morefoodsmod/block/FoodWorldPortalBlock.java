@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class FoodWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> FOOD_WORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("more_foods_mod:food_world"));
@@ -22,6 +23,7 @@ public class FoodWorldPortalBlock extends Block {
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == FOOD_WORLD ? Level.f_46428_ : FOOD_WORLD);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 	}
 }

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
