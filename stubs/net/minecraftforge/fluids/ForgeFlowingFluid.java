@@ -27,4 +27,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 	}
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public int m_7430_(FluidState state) { return 8; }
+		public boolean m_7444_(FluidState state) { return true; }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		// the stand-in keeps only default states: level 7
+		public int m_7430_(FluidState state) { return 7; }
+		public boolean m_7444_(FluidState state) { return false; }
+	}
 }

@@ -11,5 +11,6 @@ public abstract class Fluid {
 	public abstract Item m_6859_();
 	protected abstract BlockState m_5804_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);
+	public abstract int m_7430_(FluidState state);
 	public abstract FluidType getFluidType();
 }
