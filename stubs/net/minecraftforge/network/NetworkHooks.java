@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
@@ -11,6 +12,7 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		Minecraft.m_91087_().f_91072_ = new MultiPlayerGameMode(player);
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		openClientScreen(player.f_36096_.m_6772_(), containerSupplier, new FriendlyByteBuf().m_130064_(pos), player);
 	}

@@ -12,7 +12,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { }
+	protected final T f_97732_;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.f_97732_ = menu; }
 	protected void m_7856_() {
 		this.f_97735_ = (this.width - this.f_97726_) / 2;
 		this.f_97736_ = (this.height - this.f_97727_) / 2;
