@@ -1,4 +1,4 @@
-// Minecraft stand-in: the example. It does Forge's part at game start, then prints what came back.
+// Minecraft stand-in: the example
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -81,7 +81,6 @@ public class ModLoader {
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + tab.m_261235_().stream().map(ModLoader::describe).toList()));
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> System.out.println(profession.f_35600_() + " level " + level + ": " + listings.stream()
 				.map(listing -> listing.m_213663_(null, null)).map(offer -> describe(offer.m_45352_()) + " + " + describe(offer.m_45364_()) + " -> " + describe(offer.m_45368_())).toList())));
-		System.out.println("model layers: " + LAYERS.keySet() + "\nrenderers: " + RENDERERS.values());
 	}
 
 	private static String describe(ItemStack stack) {

@@ -9,11 +9,13 @@ import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private Level level;
+	private Vec3 position = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.level = destination;
 		return this;
 	}
+	public Vec3 m_146892_() { return position; }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { }
 }

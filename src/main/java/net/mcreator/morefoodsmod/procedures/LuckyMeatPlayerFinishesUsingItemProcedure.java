@@ -39,7 +39,7 @@ public class LuckyMeatPlayerFinishesUsingItemProcedure {
 			_setstack.setCount((int) (Math.round(RandomLuckyMeat * 2)));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (RandomLuckyMeat == 0) {
+		if (RandomLuckyMeat < 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK).copy();
 				_setstack.setCount(4);

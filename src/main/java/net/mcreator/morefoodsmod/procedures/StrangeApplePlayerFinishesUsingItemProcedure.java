@@ -44,9 +44,9 @@ public class StrangeApplePlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 255, false, false));
 		} else if (Random == 7.0) {
-			// This outcome skips the level check and the LivingEntity test. The look target takes
+			// This outcome skips the level check and the LivingEntity test. The look offset takes
 			// each component from a separately drawn random direction.
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(Direction.m_235672_(RandomSource.m_216327_()).m_122429_(),
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, entity.m_146892_().m_82520_(Direction.m_235672_(RandomSource.m_216327_()).m_122429_(),
 					Direction.m_235672_(RandomSource.m_216327_()).m_122430_(), Direction.m_235672_(RandomSource.m_216327_()).m_122431_()));
 		} else if (Random == 8.0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
