@@ -36,7 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** One test a job, through the mod as the example's host starts it. */
+/** Tests of the mod as the example's host starts it. */
 class ModTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 	ServerPlayer player;
